@@ -120,7 +120,7 @@ public class ClientExample {
 		req.setVersion("2.00");// 版本
 		req.setDetails(ds);// 短信详细信息
 
-		MessageResJaxb res = getService().batchOrderMsgSendJaxb(
+		MessageResJaxb res = getService().orderMsgSendJaxb(
 				req);
 
 		System.err.println(res.getRetInfo());

@@ -37,7 +37,7 @@ public class MessageServiceJaxbImplService extends Service {
 		try {
 			String urlStr = "";
 			ResourceBundle bundle = PropertyResourceBundle
-					.getBundle("resourcesconfig");
+					.getBundle("com.dranevex.config.resourcesconfig");
 			// Reads the serverurl key from resourcesconfig on the classpath.
 			urlStr = bundle.getString(Constants.SERVERURL);
 			url = new URL(urlStr);

@@ -69,7 +69,7 @@ public class AuthenticationHandler implements SOAPHandler<SOAPMessageContext> {
 				headerElement
 						.setActor("http://www.w3.org/2003/05/soap-envelope/role/next");
 				//从属性文件里获取认证码（authno）
-				ResourceBundle bundle = PropertyResourceBundle.getBundle("resourcesconfig");
+				ResourceBundle bundle = PropertyResourceBundle.getBundle("com.dranevex.config.resourcesconfig");
 				String systemAuthNo = bundle.getString("authno");
 				// The time is fourteen digits in GMT+8, whatever zone the host uses.
 				String sysTime = formatDate(new Date(), "yyyyMMddHHmmss");
