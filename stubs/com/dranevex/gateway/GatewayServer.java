@@ -115,10 +115,10 @@ public class GatewayServer implements MessageService {
 		}
 		List<SmsMesageModel> models = new ArrayList<SmsMesageModel>();
 		for (String number : numbers) {
-			String template = data.getProperty(prefix + number.trim());
+			String template = data.getProperty(prefix + number);
 			if (template != null) {
 				SmsMesageModel model = new SmsMesageModel();
-				model.setModNumber(number.trim());
+				model.setModNumber(number);
 				model.setModType(template.substring(0, template.indexOf('|')));
 				model.setModContext(template.substring(template.indexOf('|') + 1));
 				model.setOrgNo(orgNo);
@@ -137,7 +137,6 @@ public class GatewayServer implements MessageService {
 		if (template == null) {
 			return answer(req, "1", "客户 " + req.getOrgNo() + " 没有模板 " + req.getTypeNo());
 		}
-		int sent = 0;
 		for (DetailsJaxb detail : Arrays.copyOf(req.getDetails(), most)) {
 			String text = template.substring(template.indexOf('|') + 1);
 			for (String keyword : detail.getKeywords()) {
@@ -145,9 +144,8 @@ public class GatewayServer implements MessageService {
 				text = text.replace("${" + pair[0] + "}", pair[1]);
 			}
 			send(detail.getMobile(), detail.getSendTime(), text);
-			sent++;
 		}
-		return answer(req, "0", batch + "已发送 " + sent + " 条短信");
+		return answer(req, "0", batch + "已发送 " + most + " 条短信");
 	}
 
 	private static void send(String mobile, String sendTime, String text) {
