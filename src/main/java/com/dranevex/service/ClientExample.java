@@ -34,7 +34,7 @@ public class ClientExample {
 			String order = s.nextLine();// 获取用户输入的命令
 			// Commands are compared after trimming, so surrounding spaces are accepted.
 			if (order.trim().equals("0")) {
-				System.exit(1);
+				System.exit(0);
 			} else if (order.trim().equals("1")) {
 				testBatchOrderMsgSend();
 			} else if (order.trim().equals("2")) {
