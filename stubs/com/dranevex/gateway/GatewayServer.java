@@ -102,19 +102,8 @@ public class GatewayServer implements MessageService {
 	@Override
 	public List<SmsMesageModel> queryModel(String orgNo, String modelNo, String remark) {
 		String prefix = "template." + orgNo + ".";
-		List<String> numbers = new ArrayList<String>();
-		if (modelNo == null || modelNo.isEmpty()) {
-			for (String key : data.stringPropertyNames()) {
-				if (key.startsWith(prefix)) {
-					numbers.add(key.substring(prefix.length()));
-				}
-			}
-			numbers.sort(null);
-		} else {
-			numbers.addAll(Arrays.asList(modelNo.split(",")));
-		}
 		List<SmsMesageModel> models = new ArrayList<SmsMesageModel>();
-		for (String number : numbers) {
+		for (String number : modelNo.split(",")) {
 			String template = data.getProperty(prefix + number);
 			if (template != null) {
 				SmsMesageModel model = new SmsMesageModel();
