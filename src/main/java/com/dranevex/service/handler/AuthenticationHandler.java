@@ -1,5 +1,6 @@
 package com.dranevex.service.handler;
 
+import com.dranevex.service.client.Constants;
 import com.dranevex.service.util.SecurityUtil;
 
 import java.text.SimpleDateFormat;
@@ -33,7 +34,7 @@ public class AuthenticationHandler implements SOAPHandler<SOAPMessageContext> {
 
 	@Override
 	public boolean handleMessage(SOAPMessageContext smc) {
-		return authEntication(smc);
+		return authenticate(smc);
 	}
 
 	@Override
@@ -50,7 +51,7 @@ public class AuthenticationHandler implements SOAPHandler<SOAPMessageContext> {
 	 * 
 	 * @param ctx
 	 */
-	private Boolean authEntication(SOAPMessageContext ctx) {
+	private Boolean authenticate(SOAPMessageContext ctx) {
 		Boolean isOutbound = (Boolean) ctx.get(MessageContext.MESSAGE_OUTBOUND_PROPERTY);
 		if (isOutbound) {
 			try {
@@ -64,20 +65,19 @@ public class AuthenticationHandler implements SOAPHandler<SOAPMessageContext> {
 
 				QName qname = new QName("http://ws.service.sms-vendor.example/",
 						"MessageService");
-				SOAPHeaderElement headerElement = (SOAPHeaderElement) hdr
+				SOAPHeaderElement headerElement = hdr
 						.addHeaderElement(qname);
 				headerElement
 						.setActor("http://www.w3.org/2003/05/soap-envelope/role/next");
 				//从属性文件里获取认证码（authno）
 				ResourceBundle bundle = PropertyResourceBundle.getBundle("com.dranevex.config.resourcesconfig");
-				String systemAuthNo = bundle.getString("authno");
+				String systemAuthNo = bundle.getString(Constants.SYSTEMAUTHNO);
 				// The time is fourteen digits in GMT+8, whatever zone the host uses.
 				String sysTime = formatDate(new Date(), "yyyyMMddHHmmss");
-				String salt = String.valueOf(sysTime);
 				// This is a digest of authno followed by the time, salted with the same time
 				// string. The time is all digits, so getBytes gives the same bytes under any
 				// ASCII-compatible default charset.
-				String auth = SecurityUtil.sha1Digest(systemAuthNo + sysTime, salt.getBytes());
+				String auth = SecurityUtil.sha1Digest(systemAuthNo + sysTime, sysTime.getBytes());
 				headerElement.addTextNode(auth);
 				// The header text becomes the digest followed by the time with no separator, so
 				// keep this order.
