@@ -29,7 +29,7 @@ public class ClientExample {
 
 		// Loops until command 0, printing the menu again before every read.
 		while (true) {
-			init();
+			printMenu();
 			// When standard input is closed, nextLine throws and ends the loop.
 			String order = s.nextLine();// 获取用户输入的命令
 			// Commands are compared after trimming, so surrounding spaces are accepted.
@@ -56,8 +56,8 @@ public class ClientExample {
 		DetailsJaxb d = new DetailsJaxb();
 		String[] keywords = new String[1];
 		// Each keyword is written as name|value.
-		String custName = "key|value";
-		keywords[0] = custName;
+		String keyword = "key|value";
+		keywords[0] = keyword;
 		d.setMobile("13800000001");
 		d.setKeywords(keywords);
 		d.setSendTime("20120314223800");
@@ -81,13 +81,13 @@ public class ClientExample {
 		DetailsJaxb[] ds = new DetailsJaxb[1];
 
 		DetailsJaxb d = new DetailsJaxb();
-		String custName = "这是一条客户端测试短信";
+		String content = "这是一条客户端测试短信";
 		// Several numbers share one detail and its content, joined by commas.
 		String mobile = "13800000002,13800000003,13800000004";
 
 		d.setMobile(mobile);
 		d.setPriority("5");
-		d.setContent(custName);
+		d.setContent(content);
 		ds[0] = d;
 
 		req.setOrgNo("1357");
@@ -107,8 +107,8 @@ public class ClientExample {
 		DetailsJaxb[] ds = new DetailsJaxb[1];
 		DetailsJaxb d = new DetailsJaxb();
 		String[] keywords = new String[1];
-		String custName = "custName|你好，你的验证码是123456";
-		keywords[0] = custName;
+		String keyword = "custName|你好，你的验证码是123456";
+		keywords[0] = keyword;
 		d.setMobile("13800000005");
 		d.setKeywords(keywords);
 		d.setPriority("5");
@@ -126,7 +126,7 @@ public class ClientExample {
 		System.err.println(res.getRetInfo());
 	}
 
-	private static void init() {
+	private static void printMenu() {
 		System.out.println("请按指示操作:" + "\n" + " 0:退出" + "\n"
 				+ " 1:测试batchOrderMsgSend " + "\n"
 				+ " 2:测试batchCustomMessageSend " + "\n"
